@@ -1,0 +1,77 @@
+package com.weldezo.ipsapi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *     		Array of metadata fields and their values
+ * 
+ * 
+ * <p>Java class for AssetMetadataFieldsArray complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AssetMetadataFieldsArray"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="items" type="{http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta}AssetMetadataFields" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AssetMetadataFieldsArray", namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta", propOrder = {
+    "items"
+})
+public class AssetMetadataFieldsArray {
+
+    // There is no setter. Change the contents through getItems; null and empty both marshal to no
+    // items elements.
+    @XmlElement(namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
+    protected List<AssetMetadataFields> items;
+
+    /**
+     * Gets the value of the items property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the items property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItems().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AssetMetadataFields }
+     * 
+     * 
+     */
+    public List<AssetMetadataFields> getItems() {
+        // The list is created lazily, so getItems never returns null, even for a document with no
+        // items.
+        if (items == null) {
+            items = new ArrayList<AssetMetadataFields>();
+        }
+        // Returns the live list, not a snapshot. Changes made to it are what gets marshalled.
+        return this.items;
+    }
+
+}

@@ -1,0 +1,94 @@
+package com.weldezo.ipsapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="companyHandle" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="updateArray" type="{http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta}FontFieldUpdateArray"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "companyHandle",
+    "updateArray"
+})
+@XmlRootElement(name = "batchSetFontFieldsParam", namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
+public class BatchSetFontFieldsParam {
+
+    // Root element batchSetFontFieldsParam. Both children are required by the schema, but the
+    // setters accept null, so a missing value is only caught outside this class.
+    @XmlElement(namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta", required = true)
+    protected String companyHandle;
+    // Unlike BatchSetAssetMetadataParam, this element name holds a FontFieldUpdateArray. Its
+    // element type is fixed by this field's declared type.
+    @XmlElement(namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta", required = true)
+    protected FontFieldUpdateArray updateArray;
+
+    /**
+     * Gets the value of the companyHandle property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCompanyHandle() {
+        return companyHandle;
+    }
+
+    /**
+     * Sets the value of the companyHandle property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCompanyHandle(String value) {
+        this.companyHandle = value;
+    }
+
+    /**
+     * Gets the value of the updateArray property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FontFieldUpdateArray }
+     *     
+     */
+    public FontFieldUpdateArray getUpdateArray() {
+        return updateArray;
+    }
+
+    /**
+     * Sets the value of the updateArray property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FontFieldUpdateArray }
+     *     
+     */
+    public void setUpdateArray(FontFieldUpdateArray value) {
+        this.updateArray = value;
+    }
+
+}

@@ -1,0 +1,141 @@
+package com.weldezo.ipsapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, so JAXB reads and writes them without calling these getters and
+ * setters, and renaming a field renames its XML element. The empty type name makes this an
+ * anonymous type that only appears as the root element named below.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "successCount",
+    "warningCount",
+    "errorCount",
+    "warningDetailArray",
+    "errorDetailArray"
+})
+@XmlRootElement(name = "batchSetFontFieldsReturn", namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
+public class BatchSetFontFieldsReturn {
+
+    // The three counts are primitive ints, so they are always written, and a missing element reads
+    // back as 0. A count of zero and an absent count cannot be told apart.
+    @XmlElement(namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
+    protected int successCount;
+
+    @XmlElement(namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
+    protected int warningCount;
+
+    @XmlElement(namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
+    protected int errorCount;
+
+    // The detail arrays are optional: each stays null when its element was not sent, so check for
+    // null before reading it.
+    @XmlElement(namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
+    protected AssetOperationFaultArray warningDetailArray;
+
+    @XmlElement(namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
+    protected AssetOperationFaultArray errorDetailArray;
+
+    /**
+     * Gets the value of the successCount property.
+     * 
+     */
+    public int getSuccessCount() {
+        return successCount;
+    }
+
+    /**
+     * Sets the value of the successCount property.
+     * 
+     */
+    public void setSuccessCount(int value) {
+        this.successCount = value;
+    }
+
+    /**
+     * Gets the value of the warningCount property.
+     * 
+     */
+    public int getWarningCount() {
+        return warningCount;
+    }
+
+    /**
+     * Sets the value of the warningCount property.
+     * 
+     */
+    public void setWarningCount(int value) {
+        this.warningCount = value;
+    }
+
+    /**
+     * Gets the value of the errorCount property.
+     * 
+     */
+    public int getErrorCount() {
+        return errorCount;
+    }
+
+    /**
+     * Sets the value of the errorCount property.
+     * 
+     */
+    public void setErrorCount(int value) {
+        this.errorCount = value;
+    }
+
+    /**
+     * Gets the value of the warningDetailArray property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AssetOperationFaultArray }
+     *     
+     */
+    public AssetOperationFaultArray getWarningDetailArray() {
+        // Returns the held reference itself; no copy is made.
+        return warningDetailArray;
+    }
+
+    /**
+     * Sets the value of the warningDetailArray property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AssetOperationFaultArray }
+     *     
+     */
+    public void setWarningDetailArray(AssetOperationFaultArray value) {
+        this.warningDetailArray = value;
+    }
+
+    /**
+     * Gets the value of the errorDetailArray property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AssetOperationFaultArray }
+     *     
+     */
+    public AssetOperationFaultArray getErrorDetailArray() {
+        return errorDetailArray;
+    }
+
+    /**
+     * Sets the value of the errorDetailArray property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AssetOperationFaultArray }
+     *     
+     */
+    public void setErrorDetailArray(AssetOperationFaultArray value) {
+        this.errorDetailArray = value;
+    }
+
+}

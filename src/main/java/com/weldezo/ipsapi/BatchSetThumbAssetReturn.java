@@ -1,0 +1,140 @@
+package com.weldezo.ipsapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields bind directly and the accessors are bypassed by JAXB. The empty type name limits this
+ * type to the root element named below.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "successCount",
+    "warningCount",
+    "errorCount",
+    "warningDetailArray",
+    "errorDetailArray"
+})
+@XmlRootElement(name = "batchSetThumbAssetReturn", namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
+public class BatchSetThumbAssetReturn {
+
+    // The primitive int counts are always emitted and default to 0, so a missing count reads the
+    // same as a real zero.
+    @XmlElement(namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
+    protected int successCount;
+
+    @XmlElement(namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
+    protected int warningCount;
+
+    @XmlElement(namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
+    protected int errorCount;
+
+    // Both detail arrays carry no required flag and are null whenever their element was not
+    // present.
+    @XmlElement(namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
+    protected AssetOperationFaultArray warningDetailArray;
+
+    @XmlElement(namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
+    protected AssetOperationFaultArray errorDetailArray;
+
+    /**
+     * Gets the value of the successCount property.
+     * 
+     */
+    public int getSuccessCount() {
+        return successCount;
+    }
+
+    /**
+     * Sets the value of the successCount property.
+     * 
+     */
+    public void setSuccessCount(int value) {
+        this.successCount = value;
+    }
+
+    /**
+     * Gets the value of the warningCount property.
+     * 
+     */
+    public int getWarningCount() {
+        return warningCount;
+    }
+
+    /**
+     * Sets the value of the warningCount property.
+     * 
+     */
+    public void setWarningCount(int value) {
+        this.warningCount = value;
+    }
+
+    /**
+     * Gets the value of the errorCount property.
+     * 
+     */
+    public int getErrorCount() {
+        return errorCount;
+    }
+
+    /**
+     * Sets the value of the errorCount property.
+     * 
+     */
+    public void setErrorCount(int value) {
+        this.errorCount = value;
+    }
+
+    /**
+     * Gets the value of the warningDetailArray property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AssetOperationFaultArray }
+     *     
+     */
+    public AssetOperationFaultArray getWarningDetailArray() {
+        // Returns the held reference itself, not a copy.
+        return warningDetailArray;
+    }
+
+    /**
+     * Sets the value of the warningDetailArray property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AssetOperationFaultArray }
+     *     
+     */
+    public void setWarningDetailArray(AssetOperationFaultArray value) {
+        this.warningDetailArray = value;
+    }
+
+    /**
+     * Gets the value of the errorDetailArray property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AssetOperationFaultArray }
+     *     
+     */
+    public AssetOperationFaultArray getErrorDetailArray() {
+        return errorDetailArray;
+    }
+
+    /**
+     * Sets the value of the errorDetailArray property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AssetOperationFaultArray }
+     *     
+     */
+    public void setErrorDetailArray(AssetOperationFaultArray value) {
+        this.errorDetailArray = value;
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.weldezo.ipsapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type</p>.
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <p>
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="http://www.w3.org/2001/XMLSchema#anyType"&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "deleteZoomTargetReturn", namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
+public class DeleteZoomTargetReturn {
+
+}

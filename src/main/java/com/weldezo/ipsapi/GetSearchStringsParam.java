@@ -1,0 +1,88 @@
+package com.weldezo.ipsapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**<p>Java class for anonymous complex type</p>.
+ * 
+ * 
+ <pre>&lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta}companyHandle"/>
+ *         &lt;element ref="{http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta}assetHandle"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="", propOrder={"companyHandle", "assetHandle"})
+@XmlRootElement(name="getSearchStringsParam", namespace="http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
+public class GetSearchStringsParam
+{
+
+    // Both elements are mandatory in the schema, yet required=true does not stop a null here. A
+    // null field is simply omitted when marshalling, and the request then reaches the service
+    // without that element.
+    @XmlElement(namespace="http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta", required=true)
+    protected String companyHandle;
+    // Written after companyHandle because of propOrder. Renaming this field without updating
+    // propOrder breaks the JAXB context.
+    @XmlElement(namespace="http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta", required=true)
+    protected String assetHandle;
+
+    /**
+     * Gets the value of the companyHandle property.
+     * 
+     * @return
+     *     possible object is {@link String }
+     * 
+     */
+    public String getCompanyHandle()
+    {
+        return companyHandle;
+    }
+
+    /**Sets the value of the companyHandle property.
+     * 
+     * @param value
+     *     allowed object is {@link String }
+     * 
+     */
+    public void setCompanyHandle(String value)
+    {
+        this.companyHandle = value;
+    }
+
+    /**Gets the value of the assetHandle property.
+     * 
+     * @return
+     *     possible object is {@link String }
+     * 
+     */
+    public String getAssetHandle()
+    {
+        return assetHandle;
+    }
+
+    /**
+     * Sets the value of the assetHandle property.
+     * 
+     * @param value
+     *     allowed object is {@link String }
+     * 
+     */
+    public void setAssetHandle(String value)
+    {
+        this.assetHandle = value;
+    }
+
+}

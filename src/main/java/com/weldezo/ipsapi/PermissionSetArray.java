@@ -1,0 +1,68 @@
+package com.weldezo.ipsapi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Array of PermissionSets
+ *
+ *
+ * <p>Java class for PermissionSetArray complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>{@code
+ * <complexType name="PermissionSetArray">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="items" type="{http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta}PermissionSet" maxOccurs="unbounded" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PermissionSetArray", namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta", propOrder = {
+    "items"
+})
+public class PermissionSetArray {
+
+    // This is null until getItems() or unmarshalling fills it. Both null and empty marshal as no
+    // items elements.
+    @XmlElement(namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
+    protected List<PermissionSet> items;
+
+    /**
+     * Gets the value of the items property.
+     *
+     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the items property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     *
+     * <pre>
+     *    getItems().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list  {@link PermissionSet }
+     *
+     */
+    public List<PermissionSet> getItems() {
+        // The list is created on first access, so the result is never null. There is no setter, so
+        // items are added through this live list.
+        if (items == null) {
+            items = new ArrayList<PermissionSet>();
+        }
+        return this.items;
+    }
+
+}

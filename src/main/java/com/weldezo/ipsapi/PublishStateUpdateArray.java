@@ -1,0 +1,65 @@
+package com.weldezo.ipsapi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Array of Asset publish state
+ *
+ * <p>Java class for PublishStateUpdateArray complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="PublishStateUpdateArray"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="items" type="{http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta}PublishStateUpdate" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PublishStateUpdateArray", namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta", propOrder = { "items" })
+public class PublishStateUpdateArray {
+
+	/** Asset publish state */
+	@XmlElement(namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
+	protected List<PublishStateUpdate> items;
+
+	/**
+	 * Gets the value of the items property.
+	 *
+	 * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the items property.
+	 *
+	 * <p>For example, to add a new item, do as follows:
+	 *
+	 * <pre>
+	 * getItems().add(newItem);
+	 * </pre>
+	 *
+	 * <p>Objects of the following type(s) are allowed in the list {@link PublishStateUpdate }
+	 */
+	public List<PublishStateUpdate> getItems() {
+		// Created on first access, so a caller never gets null, and a document with zero items
+		// elements reads back as an empty list.
+		if (items == null) {
+			// Adding through this list is the only way to fill it. Entries are written as items
+			// elements in insertion order.
+			items = new ArrayList<>();
+		}
+		// This is a live reference: edits by the caller show up in this object and in whatever is
+		// marshalled next.
+		return this.items;
+	}
+
+}

@@ -1,0 +1,64 @@
+package com.weldezo.ipsapi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="fieldHandle" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "fieldHandle"
+})
+@XmlRootElement(name = "saveMetadataFieldReturn", namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
+public class SaveMetadataFieldReturn {
+
+    // Required in the schema, but nothing here enforces it. If the response lacks the element,
+    // unmarshalling leaves this field null, so check it before using the handle.
+    @XmlElement(namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta", required = true)
+    protected String fieldHandle;
+
+    /**
+     * Gets the value of the fieldHandle property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getFieldHandle() {
+        return fieldHandle;
+    }
+
+    /**
+     * Sets the value of the fieldHandle property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setFieldHandle(String value) {
+        this.fieldHandle = value;
+    }
+
+}

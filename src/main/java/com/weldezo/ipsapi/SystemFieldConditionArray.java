@@ -1,0 +1,71 @@
+package com.weldezo.ipsapi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SystemFieldConditionArray complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="SystemFieldConditionArray">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="items" type="{http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta}SystemFieldCondition" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SystemFieldConditionArray", namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta", propOrder = {
+    "items"
+})
+public class SystemFieldConditionArray {
+
+    // The field stays null until getItems is first called. There is no setter, so entries arrive
+    // only through getItems or through JAXB while unmarshalling.
+    @XmlElement(namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
+    protected List<SystemFieldCondition> items;
+
+    /**
+     * Gets the value of the items property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the items property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getItems().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link SystemFieldCondition }
+     *
+     *
+     */
+    public List<SystemFieldCondition> getItems() {
+        // Lazy creation means getItems never returns null. A null field and an empty list both
+        // marshal to no items elements.
+        if (items == null) {
+            // A plain ArrayList keeps entries in the order they were added, including duplicates.
+            // That order is the order in which items elements are written.
+            items = new ArrayList<SystemFieldCondition>();
+        }
+        return this.items;
+    }
+
+}
