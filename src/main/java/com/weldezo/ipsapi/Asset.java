@@ -55,7 +55,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  *         &lt;element name="powerPointInfo" type="{http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta}PowerPointInfo" minOccurs="0"/&gt;
  *         &lt;element name="premiereExpressRemixInfo" type="{http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta}PremiereExpressRemixInfo" minOccurs="0"/&gt;
  *         &lt;element name="psdInfo" type="{http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta}PsdInfo" minOccurs="0"/&gt;
- *         &lt;element name="rTFInfo" type="{http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta}RTFInfo" minOccurs="0"/&gt;
+ *         &lt;element name="rtfInfo" type="{http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta}RTFInfo" minOccurs="0"/&gt;
  *         &lt;element name="svgInfo" type="{http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta}SvgInfo" minOccurs="0"/&gt;
  *         &lt;element name="swcInfo" type="{http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta}SwcInfo" minOccurs="0"/&gt;
  *         &lt;element name="templateInfo" type="{http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta}TemplateInfo" minOccurs="0"/&gt;
@@ -114,7 +114,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "powerPointInfo",
     "premiereExpressRemixInfo",
     "psdInfo",
-    "rTFInfo",
+    "rtfInfo",
     "svgInfo",
     "swcInfo",
     "templateInfo",
@@ -205,7 +205,7 @@ public class Asset {
     @XmlElement(namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
     protected PsdInfo psdInfo;
     @XmlElement(namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
-    protected RTFInfo rTFInfo;
+    protected RTFInfo rtfInfo;
     @XmlElement(namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
     protected SvgInfo svgInfo;
     @XmlElement(namespace = "http://www.weldezo.com/IpsApi/xsd/2020-04-01-beta")
@@ -1052,27 +1052,27 @@ public class Asset {
     }
 
     /**
-     * Gets the value of the rTFInfo property.
+     * Gets the value of the rtfInfo property.
      * 
      * @return
      *     possible object is
      *     {@link RTFInfo }
      *     
      */
-    public RTFInfo getRTFInfo() {
-        return rTFInfo;
+    public RTFInfo getRtfInfo() {
+        return rtfInfo;
     }
 
     /**
-     * Sets the value of the rTFInfo property.
+     * Sets the value of the rtfInfo property.
      * 
      * @param value
      *     allowed object is
      *     {@link RTFInfo }
      *     
      */
-    public void setRTFInfo(RTFInfo value) {
-        this.rTFInfo = value;
+    public void setRtfInfo(RTFInfo value) {
+        this.rtfInfo = value;
     }
 
     /**
