@@ -14,22 +14,17 @@ import org.junit.jupiter.api.Test;
 /** Jobs 19 to 23: viewers, projects, property sets, system and media portal events. */
 class ServiceJobsTest {
 
-    private static ConfigSettingArray settings(String name, String value) {
-        ConfigSetting setting = new ConfigSetting();
-        setting.setName(name);
-        setting.setValue(value);
-        ConfigSettingArray array = new ConfigSettingArray();
-        array.getItems().add(setting);
-        return array;
-    }
-
     @Test
     void job19CreatesAViewerPresetAndReadsItsSettings() throws Exception {
+        ConfigSetting setting = new ConfigSetting();
+        setting.setName("zoomStep");
+        setting.setValue("2");
         CreateViewerPresetParam create = new CreateViewerPresetParam();
         create.setCompanyHandle("c|1");
         create.setName("zoom");
         create.setType("ZoomViewer");
-        create.setConfigSettingArray(settings("zoomStep", "2"));
+        create.setConfigSettingArray(new ConfigSettingArray());
+        create.getConfigSettingArray().getItems().add(setting);
         assertEquals(el("createViewerPresetParam", "<companyHandle>c|1</companyHandle><name>zoom</name>"
                 + "<type>ZoomViewer</type><configSettingArray><items><name>zoomStep</name><value>2</value></items>"
                 + "</configSettingArray>"), write(create));
